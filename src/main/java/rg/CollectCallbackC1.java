@@ -1,0 +1,29 @@
+package rg;
+
+import java.util.ArrayList;
+
+import mg.a_2;
+
+class CollectCallbackC1 implements Futures.ResultCallback<Futures.FutureValue> {
+  final ArrayList results;
+  final a_2.e_2 callback;
+
+  CollectCallbackC1(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Throwable th) {
+    ArrayList<Object> failureList = Futures.failureList(th);
+    this.callback.a(failureList);
+  }
+
+  @Override
+  public void onSuccess(Futures.FutureValue futureValue) {
+    // Prepends the value in place, shifting entries right: [a, b] becomes [v, a, b] before the
+    // list goes on.
+    this.results.add(0, futureValue);
+    this.callback.a(this.results);
+  }
+}

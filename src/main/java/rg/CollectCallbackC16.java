@@ -1,0 +1,29 @@
+package rg;
+
+import java.util.ArrayList;
+
+import mg.a_2;
+
+class CollectCallbackC16 implements Futures.ResultCallback<String> {
+  final ArrayList results;
+  final a_2.e_2 callback;
+
+  CollectCallbackC16(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Throwable th) {
+    ArrayList<Object> failureList = Futures.failureList(th);
+    this.callback.a(failureList);
+  }
+
+  @Override
+  public void onSuccess(String str) {
+    // The string is prepended in place, so [a, b] becomes [s, a, b]; a null string still takes
+    // index 0.
+    this.results.add(0, str);
+    this.callback.a(this.results);
+  }
+}

@@ -1,0 +1,28 @@
+package rg;
+
+import java.util.ArrayList;
+
+import mg.a_2;
+
+class CollectCallbackC3 implements Futures.ResultCallback<Futures.FutureValue> {
+  final ArrayList results;
+  final a_2.e_2 callback;
+
+  CollectCallbackC3(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Throwable th) {
+    ArrayList<Object> failureList = Futures.failureList(th);
+    this.callback.a(failureList);
+  }
+
+  @Override
+  public void onSuccess(Futures.FutureValue futureValue) {
+    // Inserting at index 0 shifts earlier entries right by one: [a, b] becomes [v, a, b] in place.
+    this.results.add(0, futureValue);
+    this.callback.a(this.results);
+  }
+}

@@ -1,0 +1,28 @@
+package rg;
+
+import java.util.ArrayList;
+
+import mg.a_2;
+
+class CollectCallbackE14 implements Futures.ResultCallback<Futures.FutureValue> {
+  final ArrayList results;
+  final a_2.e_2 callback;
+
+  CollectCallbackE14(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Throwable th) {
+    ArrayList<Object> failureList = Futures.failureList(th);
+    this.callback.a(failureList);
+  }
+
+  @Override
+  public void onSuccess(Futures.FutureValue futureValue) {
+    // The shared list is mutated, not copied; the value lands at index 0, so [a] becomes [v, a].
+    this.results.add(0, futureValue);
+    this.callback.a(this.results);
+  }
+}
