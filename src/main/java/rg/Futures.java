@@ -31,6 +31,4 @@ final class Futures {
     failureList.add(th.getMessage());
     return failureList;
   }
-
-  private Futures() {}
 }
