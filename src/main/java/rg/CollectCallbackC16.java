@@ -15,8 +15,7 @@ class CollectCallbackC16 implements Futures.ResultCallback<String> {
 
   @Override
   public void onFailure(Throwable th) {
-    ArrayList<Object> failureList = Futures.failureList(th);
-    this.callback.a(failureList);
+    this.callback.a(Futures.failureList(th));
   }
 
   @Override

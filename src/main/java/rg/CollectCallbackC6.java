@@ -16,8 +16,7 @@ class CollectCallbackC6 implements Futures.ResultCallback<List<String>> {
 
   @Override
   public void onFailure(Throwable th) {
-    ArrayList<Object> failureList = Futures.failureList(th);
-    this.callback.a(failureList);
+    this.callback.a(Futures.failureList(th));
   }
 
   @Override

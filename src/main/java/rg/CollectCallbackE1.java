@@ -15,8 +15,7 @@ class CollectCallbackE1 implements Futures.ResultCallback<Futures.FutureItem> {
 
   @Override
   public void onFailure(Throwable th) {
-    ArrayList<Object> failureList = Futures.failureList(th);
-    this.callback.a(failureList);
+    this.callback.a(Futures.failureList(th));
   }
 
   @Override

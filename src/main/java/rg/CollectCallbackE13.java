@@ -22,7 +22,6 @@ class CollectCallbackE13 implements Futures.VoidCallback {
 
   @Override
   public void onFailure(Throwable th) {
-    ArrayList<Object> failureList = Futures.failureList(th);
-    this.callback.a(failureList);
+    this.callback.a(Futures.failureList(th));
   }
 }
