@@ -8,8 +8,8 @@ class CollectCallbackC22 implements Futures.ResultCallback<Futures.FutureValue> 
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC22(ArrayList arrayList, a_2.e_2 callback) {
-    this.results = arrayList;
+  CollectCallbackC22(ArrayList results, a_2.e_2 callback) {
+    this.results = results;
     this.callback = callback;
   }
 
