@@ -8,8 +8,8 @@ class CollectCallbackC1 implements Futures.ResultCallback<Futures.FutureValue> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC1(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC1(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

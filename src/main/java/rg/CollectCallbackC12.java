@@ -8,8 +8,8 @@ class CollectCallbackC12 implements Futures.ResultCallback<String> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC12(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC12(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

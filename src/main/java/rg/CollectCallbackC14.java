@@ -8,8 +8,8 @@ class CollectCallbackC14 implements Futures.VoidCallback {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC14(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC14(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

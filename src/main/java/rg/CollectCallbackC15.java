@@ -8,8 +8,8 @@ class CollectCallbackC15 implements Futures.VoidCallback {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC15(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC15(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackC18 implements Futures.VoidCallback {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC18(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC18(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

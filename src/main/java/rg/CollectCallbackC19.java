@@ -8,8 +8,8 @@ class CollectCallbackC19 implements Futures.ResultCallback<Futures.FutureResult>
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC19(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC19(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackC2 implements Futures.ResultCallback<Futures.FutureValue> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC2(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC2(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

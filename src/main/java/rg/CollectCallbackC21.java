@@ -8,8 +8,8 @@ class CollectCallbackC21 implements Futures.ResultCallback<Futures.FutureValue> 
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC21(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC21(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackC22 implements Futures.ResultCallback<Futures.FutureValue> 
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC22(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC22(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

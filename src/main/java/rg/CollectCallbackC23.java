@@ -8,8 +8,8 @@ class CollectCallbackC23 implements Futures.ResultCallback<Futures.FutureValue> 
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC23(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC23(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

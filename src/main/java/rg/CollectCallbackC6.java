@@ -9,8 +9,8 @@ class CollectCallbackC6 implements Futures.ResultCallback<List<String>> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC6(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC6(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

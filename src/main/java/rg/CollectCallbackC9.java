@@ -8,8 +8,8 @@ class CollectCallbackC9 implements Futures.ResultCallback<String> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackC9(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackC9(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

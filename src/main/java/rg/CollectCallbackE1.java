@@ -8,8 +8,8 @@ class CollectCallbackE1 implements Futures.ResultCallback<Futures.FutureItem> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE1(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE1(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

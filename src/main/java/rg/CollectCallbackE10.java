@@ -8,8 +8,8 @@ class CollectCallbackE10 implements Futures.ResultCallback<Futures.FutureValue> 
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE10(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE10(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

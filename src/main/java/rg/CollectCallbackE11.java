@@ -8,8 +8,8 @@ class CollectCallbackE11 implements Futures.ResultCallback<Futures.FutureValue> 
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE11(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE11(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackE12 implements Futures.ResultCallback<Futures.FutureItem> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE12(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE12(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

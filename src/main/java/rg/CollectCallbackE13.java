@@ -8,8 +8,8 @@ class CollectCallbackE13 implements Futures.VoidCallback {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE13(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE13(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

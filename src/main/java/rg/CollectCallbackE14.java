@@ -8,8 +8,8 @@ class CollectCallbackE14 implements Futures.ResultCallback<Futures.FutureValue> 
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE14(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE14(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackE2 implements Futures.ResultCallback<Futures.FutureItem> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE2(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE2(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

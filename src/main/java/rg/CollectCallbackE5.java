@@ -8,8 +8,8 @@ class CollectCallbackE5 implements Futures.VoidCallback {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE5(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE5(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackE6 implements Futures.VoidCallback {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE6(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE6(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackE7 implements Futures.ResultCallback<Futures.FutureBatch> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE7(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE7(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackE8 implements Futures.ResultCallback<Futures.FutureValue> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackE8(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackE8(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 

@@ -8,8 +8,8 @@ class CollectCallbackH1 implements Futures.ResultCallback<Futures.FutureValue> {
   final ArrayList results;
   final a_2.e_2 callback;
 
-  CollectCallbackH1(ArrayList results, a_2.e_2 callback) {
-    this.results = results;
+  CollectCallbackH1(ArrayList arrayList, a_2.e_2 callback) {
+    this.results = arrayList;
     this.callback = callback;
   }
 
